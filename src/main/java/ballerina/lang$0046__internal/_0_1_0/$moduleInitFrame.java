@@ -1,0 +1,10 @@
+package ballerina.lang$0046__internal._0_1_0;
+
+public class $moduleInitFrame {
+
+    public boolean _0;
+
+    public Object _ret;
+
+    public int state;
+}

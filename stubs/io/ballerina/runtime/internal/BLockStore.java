@@ -1,0 +1,5 @@
+// Plain stand-in for the Ballerina runtime class io.ballerina.runtime.internal.BLockStore, written for the calls of ballerina/lang.__internal 0.1.0.
+package io.ballerina.runtime.internal;
+
+public class BLockStore {
+}

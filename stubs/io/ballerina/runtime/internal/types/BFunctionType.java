@@ -1,0 +1,19 @@
+// Plain stand-in for the Ballerina runtime class io.ballerina.runtime.internal.types.BFunctionType, written for the calls of ballerina/lang.__internal 0.1.0.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BFunctionType implements Type {
+
+    public final Type[] paramTypes;
+    public final Type restType;
+    public final Type retType;
+    public final long flags;
+
+    public BFunctionType(Type[] paramTypes, Type restType, Type retType, long flags) {
+        this.paramTypes = paramTypes;
+        this.restType = restType;
+        this.retType = retType;
+        this.flags = flags;
+    }
+}

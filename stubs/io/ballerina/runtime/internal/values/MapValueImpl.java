@@ -1,0 +1,20 @@
+// Plain stand-in for the Ballerina runtime class io.ballerina.runtime.internal.values.MapValueImpl, written for the calls of ballerina/lang.__internal 0.1.0.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.LinkedHashMap;
+
+public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
+
+    private final Type type;
+
+    public MapValueImpl(Type type) {
+        this.type = type;
+    }
+
+    @Override
+    public Type getType() {
+        return type;
+    }
+}
