@@ -1,12 +1,12 @@
 package ballerina.lang$0046__internal._0_1_0;
 
-import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler.ListenerRegistry;
 
 public class $_init$SignalListener extends Thread {
 
-    private final Scheduler$ListenerRegistry $listenerRegistry;
+    private final ListenerRegistry $listenerRegistry;
 
-    public $_init$SignalListener(Scheduler$ListenerRegistry $listenerRegistry) {
+    public $_init$SignalListener(ListenerRegistry $listenerRegistry) {
         this.$listenerRegistry = $listenerRegistry;
     }
 

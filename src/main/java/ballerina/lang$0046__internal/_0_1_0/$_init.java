@@ -13,7 +13,7 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
-import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler.ListenerRegistry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -520,7 +520,7 @@ public class $_init extends ValueCreator {
 
     }
 
-    public static void $moduleStop(Scheduler$ListenerRegistry $listenerRegistry) {
+    public static void $moduleStop(ListenerRegistry $listenerRegistry) {
         Scheduler __scheduler = new Scheduler(1, false);
         FutureValue $_stop$future = __scheduler.scheduleFunction(new Object[]{
                                 null, 
@@ -572,7 +572,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$stopdynamic(Object[] args) {
-        ((Scheduler$ListenerRegistry) args[1]).stopListeners((Strand) args[0]);
+        ((ListenerRegistry) args[1]).stopListeners((Strand) args[0]);
         return null;
     }
 

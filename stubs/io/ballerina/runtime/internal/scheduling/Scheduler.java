@@ -14,7 +14,7 @@ public class Scheduler {
 
     private final Queue<Runnable> runQueue = new ArrayDeque<>();
 
-    private final Scheduler$ListenerRegistry listenerRegistry = new Scheduler$ListenerRegistry();
+    private final ListenerRegistry listenerRegistry = new ListenerRegistry();
 
     public Scheduler(boolean immortal) {
     }
@@ -22,7 +22,7 @@ public class Scheduler {
     public Scheduler(int numThreads, boolean immortal) {
     }
 
-    public Scheduler$ListenerRegistry getListenerRegistry() {
+    public ListenerRegistry getListenerRegistry() {
         return listenerRegistry;
     }
 
@@ -44,6 +44,13 @@ public class Scheduler {
     public void start() {
         while (!runQueue.isEmpty()) {
             runQueue.poll().run();
+        }
+    }
+
+    public static class ListenerRegistry {
+
+        public void stopListeners(Strand strand) {
+            // this module registers no listener
         }
     }
 }
