@@ -89,7 +89,7 @@ public class $_init extends ValueCreator {
     public static Module $moduleName = new Module("ballerina", "lang.__internal", "0.1.0");
 
     @Override
-    public MapValue<java.lang.String, java.lang.Object> createRecordValue(String typeName) {
+    public MapValue<String, Object> createRecordValue(String typeName) {
         switch (typeName) {
             case "$anonType$_0":
                 $value$$anonType$_0 $anonType$_0 = new $value$$anonType$_0<>($type$$anonType$_0);
@@ -604,7 +604,7 @@ public class $_init extends ValueCreator {
                 }
                 case 2:
                 {
-                    $annotation_data = (MapValue) ((TypedescValue) (new TypedescValueImpl((new BMapType(PredefinedTypes.TYPE_ANY, false)), new MapValue[]{}))).instantiate(__strand, new BMapInitialValueEntry[]{});
+                    $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate(__strand, new BMapInitialValueEntry[]{});
                     __$result = null;
                 }
                 case 3:
